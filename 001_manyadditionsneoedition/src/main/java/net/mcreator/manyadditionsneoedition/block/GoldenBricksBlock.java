@@ -1,0 +1,13 @@
+package net.mcreator.manyadditionsneoedition.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GoldenBricksBlock extends Block {
+	public GoldenBricksBlock(BlockBehaviour.Properties properties) {
+		// Full golden brick block with hardness 3 and resistance 6, the values its slab and wall
+		// share.
+		super(properties.sound(SoundType.METAL).strength(3f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.manyadditionsneoedition.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Pink checkered stairs on the air state, hardness 2 and resistance 6, tool required.
+ */
+public class PinkCheckeredTileStairsBlock extends StairBlock {
+	public PinkCheckeredTileStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Kept equal to the resistance of 6 passed to strength() in the constructor.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
+}

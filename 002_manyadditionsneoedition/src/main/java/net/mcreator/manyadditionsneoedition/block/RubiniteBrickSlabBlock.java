@@ -1,0 +1,13 @@
+package net.mcreator.manyadditionsneoedition.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Hardness 3, blast resistance 6.5, matching the full rubinite bricks; tool required for drops.
+ */
+public class RubiniteBrickSlabBlock extends SlabBlock {
+	public RubiniteBrickSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f, 6.5f).requiresCorrectToolForDrops());
+	}
+}
