@@ -5,7 +5,12 @@ import java.util.function.Function;
 import net.mcreator.manyadditionsneoedition.block.AgedThatchBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.AgedThatchSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.AgedThatchStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.BlackFluffBlock;
 import net.mcreator.manyadditionsneoedition.block.BlackLampBlock;
+import net.mcreator.manyadditionsneoedition.block.BlackSteelSheetBlockBlock;
+import net.mcreator.manyadditionsneoedition.block.BlackSteelSheetSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.BlackSteelSheetStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.BlackSteelSheetWallBlock;
 import net.mcreator.manyadditionsneoedition.block.BlockOfCrudeIronBlock;
 import net.mcreator.manyadditionsneoedition.block.BlockOfRubiniteBlock;
 import net.mcreator.manyadditionsneoedition.block.BlockOfSteelBlock;
@@ -14,64 +19,127 @@ import net.mcreator.manyadditionsneoedition.block.BloodFruitPlantInitialBlock;
 import net.mcreator.manyadditionsneoedition.block.BlueCheckeredTileBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.BlueCheckeredTileSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.BlueCheckeredTileStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.BlueEithoBlock;
+import net.mcreator.manyadditionsneoedition.block.BlueFlospoutBlock;
 import net.mcreator.manyadditionsneoedition.block.BlueLampBlock;
+import net.mcreator.manyadditionsneoedition.block.BlueSteelSheetBlockBlock;
+import net.mcreator.manyadditionsneoedition.block.BlueSteelSheetSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.BlueSteelSheetStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.BlueSteelSheetWallBlock;
 import net.mcreator.manyadditionsneoedition.block.BrownCheckeredTileBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.BrownCheckeredTileSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.BrownCheckeredTileStairsBlock;
 import net.mcreator.manyadditionsneoedition.block.BrownLampBlock;
+import net.mcreator.manyadditionsneoedition.block.BrownSteelSheetBlockBlock;
+import net.mcreator.manyadditionsneoedition.block.BrownSteelSheetSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.BrownSteelSheetStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.BrownSteelSheetWallBlock;
 import net.mcreator.manyadditionsneoedition.block.CheckeredTileBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.CheckeredTileSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.CheckeredTileStairsBlock;
 import net.mcreator.manyadditionsneoedition.block.ChiseledMeteoriteBricksBlock;
 import net.mcreator.manyadditionsneoedition.block.ClearGlassBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.ClearGlassPaneBlock;
+import net.mcreator.manyadditionsneoedition.block.CobbledDeepslateBrickSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.CobbledDeepslateBrickStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.CobbledDeepslateBrickWallBlock;
+import net.mcreator.manyadditionsneoedition.block.CobbledDeepslateBricksBlock;
+import net.mcreator.manyadditionsneoedition.block.CobblestoneBrickSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.CobblestoneBrickStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.CobblestoneBrickWallBlock;
+import net.mcreator.manyadditionsneoedition.block.CobblestoneBricksBlock;
 import net.mcreator.manyadditionsneoedition.block.CrackedStoneBrickSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.CrackedStoneBrickStairsBlock;
 import net.mcreator.manyadditionsneoedition.block.CrackedStoneBrickWallBlock;
 import net.mcreator.manyadditionsneoedition.block.CrackedStoneBricksBlock;
 import net.mcreator.manyadditionsneoedition.block.CrudeIronBarsBlock;
+import net.mcreator.manyadditionsneoedition.block.CrudeIronRubiniteWindowBlockBlock;
+import net.mcreator.manyadditionsneoedition.block.CrudeIronRubiniteWindowPaneBlock;
+import net.mcreator.manyadditionsneoedition.block.CrudeIronWindowBlockBlock;
+import net.mcreator.manyadditionsneoedition.block.CrudeIronWindowPaneBlock;
 import net.mcreator.manyadditionsneoedition.block.CyanCheckeredTileBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.CyanCheckeredTileSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.CyanCheckeredTileStairsBlock;
 import net.mcreator.manyadditionsneoedition.block.CyanLampBlock;
+import net.mcreator.manyadditionsneoedition.block.CyanSteelSheetBlockBlock;
+import net.mcreator.manyadditionsneoedition.block.CyanSteelSheetSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.CyanSteelSheetStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.CyanSteelSheetWallBlock;
+import net.mcreator.manyadditionsneoedition.block.DryFlameBlock;
 import net.mcreator.manyadditionsneoedition.block.FadedCheckeredTileBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.FadedCheckeredTileSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.FadedCheckeredTileStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.FrostedGlassBlockBlock;
+import net.mcreator.manyadditionsneoedition.block.FrostedGlassPaneBlock;
 import net.mcreator.manyadditionsneoedition.block.GlowGlassBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.GoldenBarsBlock;
+import net.mcreator.manyadditionsneoedition.block.GoldenBrickSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.GoldenBrickStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.GoldenBrickWallBlock;
+import net.mcreator.manyadditionsneoedition.block.GoldenBricksBlock;
+import net.mcreator.manyadditionsneoedition.block.GoldenLampBlock;
+import net.mcreator.manyadditionsneoedition.block.GoldenPillarBlock;
 import net.mcreator.manyadditionsneoedition.block.GoldenRubiniteWindowBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.GoldenRubiniteWindowPaneBlock;
+import net.mcreator.manyadditionsneoedition.block.GoldenTileSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.GoldenTileStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.GoldenTilesBlock;
 import net.mcreator.manyadditionsneoedition.block.GoldenWindowBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.GoldenWindowPaneBlock;
 import net.mcreator.manyadditionsneoedition.block.GrayCheckeredTileBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.GrayCheckeredTileSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.GrayCheckeredTileStairsBlock;
 import net.mcreator.manyadditionsneoedition.block.GrayLampBlock;
+import net.mcreator.manyadditionsneoedition.block.GraySteelSheetBlockBlock;
+import net.mcreator.manyadditionsneoedition.block.GraySteelSheetSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.GraySteelSheetStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.GraySteelSheetWallBlock;
 import net.mcreator.manyadditionsneoedition.block.GreenCheckeredTileBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.GreenCheckeredTileSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.GreenCheckeredTileStairsBlock;
 import net.mcreator.manyadditionsneoedition.block.GreenLampBlock;
+import net.mcreator.manyadditionsneoedition.block.GreenSteelSheetBlockBlock;
+import net.mcreator.manyadditionsneoedition.block.GreenSteelSheetSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.GreenSteelSheetStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.GreenSteelSheetWallBlock;
 import net.mcreator.manyadditionsneoedition.block.IceBarsBlock;
 import net.mcreator.manyadditionsneoedition.block.IronRubiniteWindowBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.IronRubiniteWindowPaneBlock;
 import net.mcreator.manyadditionsneoedition.block.IronWindowBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.IronWindowPaneBlock;
+import net.mcreator.manyadditionsneoedition.block.JungleColorsBlock;
 import net.mcreator.manyadditionsneoedition.block.LightBlueCheckeredTileBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.LightBlueCheckeredTileSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.LightBlueCheckeredTileStairsBlock;
 import net.mcreator.manyadditionsneoedition.block.LightBlueLampBlock;
+import net.mcreator.manyadditionsneoedition.block.LightBlueSteelSheetBlockBlock;
+import net.mcreator.manyadditionsneoedition.block.LightBlueSteelSheetSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.LightBlueSteelSheetStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.LightBlueSteelSheetWallBlock;
 import net.mcreator.manyadditionsneoedition.block.LightGrayCheckeredTileBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.LightGrayCheckeredTileSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.LightGrayCheckeredTileStairsBlock;
 import net.mcreator.manyadditionsneoedition.block.LightGrayLampBlock;
+import net.mcreator.manyadditionsneoedition.block.LightGraySteelSheetBlockBlock;
+import net.mcreator.manyadditionsneoedition.block.LightGraySteelSheetSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.LightGraySteelSheetStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.LightGraySteelSheetWallBlock;
 import net.mcreator.manyadditionsneoedition.block.LimeCheckeredTileBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.LimeCheckeredTileSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.LimeCheckeredTileStairsBlock;
 import net.mcreator.manyadditionsneoedition.block.LimeLampBlock;
+import net.mcreator.manyadditionsneoedition.block.LimeSteelSheetBlockBlock;
+import net.mcreator.manyadditionsneoedition.block.LimeSteelSheetSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.LimeSteelSheetStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.LimeSteelSheetWallBlock;
 import net.mcreator.manyadditionsneoedition.block.MagentaCheckeredTileBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.MagentaCheckeredTileSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.MagentaCheckeredTileStairsBlock;
 import net.mcreator.manyadditionsneoedition.block.MagentaLampBlock;
+import net.mcreator.manyadditionsneoedition.block.MagentaSteelSheetBlockBlock;
+import net.mcreator.manyadditionsneoedition.block.MagentaSteelSheetSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.MagentaSteelSheetStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.MagentaSteelSheetWallBlock;
 import net.mcreator.manyadditionsneoedition.block.MeteoriteBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.MeteoriteBrickSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.MeteoriteBrickStairsBlock;
@@ -80,6 +148,10 @@ import net.mcreator.manyadditionsneoedition.block.MeteoriteBricksBlock;
 import net.mcreator.manyadditionsneoedition.block.MeteoriteSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.MeteoriteStairsBlock;
 import net.mcreator.manyadditionsneoedition.block.MeteoriteWallBlock;
+import net.mcreator.manyadditionsneoedition.block.MossyCobblestoneBrickSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.MossyCobblestoneBrickStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.MossyCobblestoneBrickWallBlock;
+import net.mcreator.manyadditionsneoedition.block.MossyCobblestoneBricksBlock;
 import net.mcreator.manyadditionsneoedition.block.MossyStoneBrickSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.MossyStoneBrickStairsBlock;
 import net.mcreator.manyadditionsneoedition.block.MossyStoneBrickWallBlock;
@@ -95,6 +167,10 @@ import net.mcreator.manyadditionsneoedition.block.OrangeCheckeredTileBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.OrangeCheckeredTileSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.OrangeCheckeredTileStairsBlock;
 import net.mcreator.manyadditionsneoedition.block.OrangeLampBlock;
+import net.mcreator.manyadditionsneoedition.block.OrangeSteelSheetBlockBlock;
+import net.mcreator.manyadditionsneoedition.block.OrangeSteelSheetSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.OrangeSteelSheetStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.OrangeSteelSheetWallBlock;
 import net.mcreator.manyadditionsneoedition.block.PeatBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.PeatBrickSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.PeatBrickStairsBlock;
@@ -105,6 +181,10 @@ import net.mcreator.manyadditionsneoedition.block.PinkCheckeredTileBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.PinkCheckeredTileSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.PinkCheckeredTileStairsBlock;
 import net.mcreator.manyadditionsneoedition.block.PinkLampBlock;
+import net.mcreator.manyadditionsneoedition.block.PinkSteelSheetBlockBlock;
+import net.mcreator.manyadditionsneoedition.block.PinkSteelSheetSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.PinkSteelSheetStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.PinkSteelSheetWallBlock;
 import net.mcreator.manyadditionsneoedition.block.PolishedXtoneBlock;
 import net.mcreator.manyadditionsneoedition.block.PolishedXtoneSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.PolishedXtoneStairsBlock;
@@ -113,10 +193,19 @@ import net.mcreator.manyadditionsneoedition.block.PurpleCheckeredTileBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.PurpleCheckeredTileSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.PurpleCheckeredTileStairsBlock;
 import net.mcreator.manyadditionsneoedition.block.PurpleLampBlock;
+import net.mcreator.manyadditionsneoedition.block.PurpleSteelSheetBlockBlock;
+import net.mcreator.manyadditionsneoedition.block.PurpleSteelSheetSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.PurpleSteelSheetStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.PurpleSteelSheetWallBlock;
 import net.mcreator.manyadditionsneoedition.block.RedCheckeredTileBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.RedCheckeredTileSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.RedCheckeredTileStairsBlock;
 import net.mcreator.manyadditionsneoedition.block.RedLampBlock;
+import net.mcreator.manyadditionsneoedition.block.RedSteelSheetBlockBlock;
+import net.mcreator.manyadditionsneoedition.block.RedSteelSheetSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.RedSteelSheetStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.RedSteelSheetWallBlock;
+import net.mcreator.manyadditionsneoedition.block.ReinforcedWoodenCrateBlock;
 import net.mcreator.manyadditionsneoedition.block.RubiniteBrickSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.RubiniteBrickStairsBlock;
 import net.mcreator.manyadditionsneoedition.block.RubiniteBrickWallBlock;
@@ -140,6 +229,7 @@ import net.mcreator.manyadditionsneoedition.block.ScrapStairsBlock;
 import net.mcreator.manyadditionsneoedition.block.ScrapTrapdoorBlock;
 import net.mcreator.manyadditionsneoedition.block.ScrapWallHangingSignBlock;
 import net.mcreator.manyadditionsneoedition.block.ScrapWallSignBlock;
+import net.mcreator.manyadditionsneoedition.block.SievingBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.SmallStoneBrickSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.SmallStoneBrickStairsBlock;
 import net.mcreator.manyadditionsneoedition.block.SmallStoneBrickWallBlock;
@@ -150,7 +240,15 @@ import net.mcreator.manyadditionsneoedition.block.SnowBrickWallBlock;
 import net.mcreator.manyadditionsneoedition.block.SnowBricksBlock;
 import net.mcreator.manyadditionsneoedition.block.SoulGlassBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.SoulGlassPaneBlock;
+import net.mcreator.manyadditionsneoedition.block.SoulTikiTorchBlock;
 import net.mcreator.manyadditionsneoedition.block.SteelBarsBlock;
+import net.mcreator.manyadditionsneoedition.block.SteelFrameBlockBlock;
+import net.mcreator.manyadditionsneoedition.block.SteelFrameSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.SteelFrameStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.SteelLampBlock;
+import net.mcreator.manyadditionsneoedition.block.SteelPlatformBlockBlock;
+import net.mcreator.manyadditionsneoedition.block.SteelPlatformSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.SteelPlatformStairsBlock;
 import net.mcreator.manyadditionsneoedition.block.SteelPoleBlock;
 import net.mcreator.manyadditionsneoedition.block.SteelRubiniteWindowBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.SteelRubiniteWindowPaneBlock;
@@ -162,10 +260,20 @@ import net.mcreator.manyadditionsneoedition.block.SteelSignBlock;
 import net.mcreator.manyadditionsneoedition.block.SteelWallSignBlock;
 import net.mcreator.manyadditionsneoedition.block.SteelWindowBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.SteelWindowPaneBlock;
+import net.mcreator.manyadditionsneoedition.block.SwampyVioletBlock;
+import net.mcreator.manyadditionsneoedition.block.TearDropBlock;
 import net.mcreator.manyadditionsneoedition.block.ThatchBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.ThatchSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.ThatchStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.TikiTorchBlock;
+import net.mcreator.manyadditionsneoedition.block.WhiteFluffBlock;
 import net.mcreator.manyadditionsneoedition.block.WhiteLampBlock;
+import net.mcreator.manyadditionsneoedition.block.WhiteSteelSheetBlockBlock;
+import net.mcreator.manyadditionsneoedition.block.WhiteSteelSheetSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.WhiteSteelSheetStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.WhiteSteelSheetWallBlock;
+import net.mcreator.manyadditionsneoedition.block.WilderRoseBlock;
+import net.mcreator.manyadditionsneoedition.block.WoodenCrateBlock;
 import net.mcreator.manyadditionsneoedition.block.WoodenRubiniteWindowBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.WoodenRubiniteWindowPaneBlock;
 import net.mcreator.manyadditionsneoedition.block.WoodenWindowBlockBlock;
@@ -183,6 +291,10 @@ import net.mcreator.manyadditionsneoedition.block.YellowCheckeredTileBlockBlock;
 import net.mcreator.manyadditionsneoedition.block.YellowCheckeredTileSlabBlock;
 import net.mcreator.manyadditionsneoedition.block.YellowCheckeredTileStairsBlock;
 import net.mcreator.manyadditionsneoedition.block.YellowLampBlock;
+import net.mcreator.manyadditionsneoedition.block.YellowSteelSheetBlockBlock;
+import net.mcreator.manyadditionsneoedition.block.YellowSteelSheetSlabBlock;
+import net.mcreator.manyadditionsneoedition.block.YellowSteelSheetStairsBlock;
+import net.mcreator.manyadditionsneoedition.block.YellowSteelSheetWallBlock;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -195,9 +307,18 @@ import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+/**
+ * Holds every block of the mod in one deferred register, along with the events that hook its signs
+ * into the sign block entities and textures. The fields are created during class loading but only
+ * resolve to blocks once the registry has been filled.
+ */
 @EventBusSubscriber
 public class ManyAdditionsNeoEditionModBlocks {
 	/**
+	 * The namespace string must match the mod id. Every name below becomes
+	 * "many_additions_neo_edition:<name>", so changing it renames every block and breaks existing
+	 * worlds and data files.
+	 *
 	 * All blocks of the mod are queued on this register under the "many_additions_neo_edition"
 	 * namespace, so every name passed to register below becomes the path of an id in that
 	 * namespace. This field must stay above every register call. Static fields initialise in
@@ -206,6 +327,10 @@ public class ManyAdditionsNeoEditionModBlocks {
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("many_additions_neo_edition");
 	/**
+	 * Each name must be unique in this register and must be a valid lowercase resource path,
+	 * because registering the same name twice fails at startup. Renaming an entry changes its
+	 * saved id, so blocks already placed under the old name are lost.
+	 *
 	 * Each field holds a deferred handle, not a block. The block object exists only once the
 	 * register has run during the registry phase, so get() on any of these handles must not be
 	 * called from static initialisers or before that point. Registry names must be unique within
@@ -292,6 +417,8 @@ public class ManyAdditionsNeoEditionModBlocks {
 	public static final DeferredBlock<Block> MAGENTA_LAMP = register("magenta_lamp", MagentaLampBlock::new);
 	public static final DeferredBlock<Block> PINK_LAMP = register("pink_lamp", PinkLampBlock::new);
 	/**
+	 * The plant and its initial stage are registered as two separate blocks, each with its own id.
+	 *
 	 * The plant is registered in two blocks, a main one and an "initial" one. Both ids have to
 	 * stay registered for as long as either can exist in a world.
 	 */
@@ -384,6 +511,9 @@ public class ManyAdditionsNeoEditionModBlocks {
 	public static final DeferredBlock<Block> SCRAP_PRESSURE_PLATE = register("scrap_pressure_plate", ScrapPressurePlateBlock::new);
 	public static final DeferredBlock<Block> SCRAP_BUTTON = register("scrap_button", ScrapButtonBlock::new);
 	/**
+	 * Each sign comes in standing and wall forms registered as separate blocks. Both forms are
+	 * linked to the sign block entity type in registerSigns.
+	 *
 	 * Signs come in pairs, a standing block and a wall block. Both halves of each pair are handed
 	 * to the sign block entity type in registerSigns, so renaming or removing one here also means
 	 * changing that method.
@@ -397,6 +527,9 @@ public class ManyAdditionsNeoEditionModBlocks {
 	public static final DeferredBlock<Block> SCRAP_HANGING_SIGN = register("scrap_hanging_sign", ScrapHangingSignBlock::new);
 	public static final DeferredBlock<Block> SCRAP_WALL_HANGING_SIGN = register("scrap_wall_hanging_sign", ScrapWallHangingSignBlock::new);
 	/**
+	 * The steel sign's wood type also has to be added in clientSetup, or the sign will render
+	 * without its texture.
+	 *
 	 * Steel has only a standing and a wall sign; there is no steel hanging sign pair in this
 	 * register.
 	 */
@@ -411,8 +544,124 @@ public class ManyAdditionsNeoEditionModBlocks {
 	public static final DeferredBlock<Block> STEEL_RUBINITE_WINDOW_BLOCK = register("steel_rubinite_window_block", SteelRubiniteWindowBlockBlock::new);
 	public static final DeferredBlock<Block> STEEL_RUBINITE_WINDOW_PANE = register("steel_rubinite_window_pane", SteelRubiniteWindowPaneBlock::new);
 	public static final DeferredBlock<Block> NETHERRACK_POOR_IRON_ORE = register("netherrack_poor_iron_ore", NetherrackPoorIronOreBlock::new);
+	public static final DeferredBlock<Block> FROSTED_GLASS_BLOCK = register("frosted_glass_block", FrostedGlassBlockBlock::new);
+	public static final DeferredBlock<Block> FROSTED_GLASS_PANE = register("frosted_glass_pane", FrostedGlassPaneBlock::new);
+	public static final DeferredBlock<Block> CRUDE_IRON_WINDOW_BLOCK = register("crude_iron_window_block", CrudeIronWindowBlockBlock::new);
+	public static final DeferredBlock<Block> CRUDE_IRON_WINDOW_PANE = register("crude_iron_window_pane", CrudeIronWindowPaneBlock::new);
+	public static final DeferredBlock<Block> CRUDE_IRON_RUBINITE_WINDOW_BLOCK = register("crude_iron_rubinite_window_block", CrudeIronRubiniteWindowBlockBlock::new);
+	public static final DeferredBlock<Block> CRUDE_IRON_RUBINITE_WINDOW_PANE = register("crude_iron_rubinite_window_pane", CrudeIronRubiniteWindowPaneBlock::new);
+	public static final DeferredBlock<Block> WHITE_STEEL_SHEET_BLOCK = register("white_steel_sheet_block", WhiteSteelSheetBlockBlock::new);
+	public static final DeferredBlock<Block> WHITE_STEEL_SHEET_STAIRS = register("white_steel_sheet_stairs", WhiteSteelSheetStairsBlock::new);
+	public static final DeferredBlock<Block> WHITE_STEEL_SHEET_SLAB = register("white_steel_sheet_slab", WhiteSteelSheetSlabBlock::new);
+	public static final DeferredBlock<Block> WHITE_STEEL_SHEET_WALL = register("white_steel_sheet_wall", WhiteSteelSheetWallBlock::new);
+	public static final DeferredBlock<Block> BLACK_STEEL_SHEET_BLOCK = register("black_steel_sheet_block", BlackSteelSheetBlockBlock::new);
+	public static final DeferredBlock<Block> BLACK_STEEL_SHEET_STAIRS = register("black_steel_sheet_stairs", BlackSteelSheetStairsBlock::new);
+	public static final DeferredBlock<Block> BLACK_STEEL_SHEET_SLAB = register("black_steel_sheet_slab", BlackSteelSheetSlabBlock::new);
+	public static final DeferredBlock<Block> BLACK_STEEL_SHEET_WALL = register("black_steel_sheet_wall", BlackSteelSheetWallBlock::new);
+	public static final DeferredBlock<Block> GRAY_STEEL_SHEET_BLOCK = register("gray_steel_sheet_block", GraySteelSheetBlockBlock::new);
+	public static final DeferredBlock<Block> GRAY_STEEL_SHEET_STAIRS = register("gray_steel_sheet_stairs", GraySteelSheetStairsBlock::new);
+	public static final DeferredBlock<Block> GRAY_STEEL_SHEET_SLAB = register("gray_steel_sheet_slab", GraySteelSheetSlabBlock::new);
+	public static final DeferredBlock<Block> GRAY_STEEL_SHEET_WALL = register("gray_steel_sheet_wall", GraySteelSheetWallBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_STEEL_SHEET_BLOCK = register("light_gray_steel_sheet_block", LightGraySteelSheetBlockBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_STEEL_SHEET_STAIRS = register("light_gray_steel_sheet_stairs", LightGraySteelSheetStairsBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_STEEL_SHEET_SLAB = register("light_gray_steel_sheet_slab", LightGraySteelSheetSlabBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_STEEL_SHEET_WALL = register("light_gray_steel_sheet_wall", LightGraySteelSheetWallBlock::new);
+	public static final DeferredBlock<Block> BROWN_STEEL_SHEET_BLOCK = register("brown_steel_sheet_block", BrownSteelSheetBlockBlock::new);
+	public static final DeferredBlock<Block> BROWN_STEEL_SHEET_STAIRS = register("brown_steel_sheet_stairs", BrownSteelSheetStairsBlock::new);
+	public static final DeferredBlock<Block> BROWN_STEEL_SHEET_SLAB = register("brown_steel_sheet_slab", BrownSteelSheetSlabBlock::new);
+	public static final DeferredBlock<Block> BROWN_STEEL_SHEET_WALL = register("brown_steel_sheet_wall", BrownSteelSheetWallBlock::new);
+	public static final DeferredBlock<Block> RED_STEEL_SHEET_BLOCK = register("red_steel_sheet_block", RedSteelSheetBlockBlock::new);
+	public static final DeferredBlock<Block> RED_STEEL_SHEET_STAIRS = register("red_steel_sheet_stairs", RedSteelSheetStairsBlock::new);
+	public static final DeferredBlock<Block> RED_STEEL_SHEET_SLAB = register("red_steel_sheet_slab", RedSteelSheetSlabBlock::new);
+	public static final DeferredBlock<Block> RED_STEEL_SHEET_WALL = register("red_steel_sheet_wall", RedSteelSheetWallBlock::new);
+	public static final DeferredBlock<Block> ORANGE_STEEL_SHEET_BLOCK = register("orange_steel_sheet_block", OrangeSteelSheetBlockBlock::new);
+	public static final DeferredBlock<Block> ORANGE_STEEL_SHEET_STAIRS = register("orange_steel_sheet_stairs", OrangeSteelSheetStairsBlock::new);
+	public static final DeferredBlock<Block> ORANGE_STEEL_SHEET_SLAB = register("orange_steel_sheet_slab", OrangeSteelSheetSlabBlock::new);
+	public static final DeferredBlock<Block> ORANGE_STEEL_SHEET_WALL = register("orange_steel_sheet_wall", OrangeSteelSheetWallBlock::new);
+	public static final DeferredBlock<Block> YELLOW_STEEL_SHEET_BLOCK = register("yellow_steel_sheet_block", YellowSteelSheetBlockBlock::new);
+	public static final DeferredBlock<Block> YELLOW_STEEL_SHEET_STAIRS = register("yellow_steel_sheet_stairs", YellowSteelSheetStairsBlock::new);
+	public static final DeferredBlock<Block> YELLOW_STEEL_SHEET_SLAB = register("yellow_steel_sheet_slab", YellowSteelSheetSlabBlock::new);
+	public static final DeferredBlock<Block> YELLOW_STEEL_SHEET_WALL = register("yellow_steel_sheet_wall", YellowSteelSheetWallBlock::new);
+	public static final DeferredBlock<Block> LIME_STEEL_SHEET_BLOCK = register("lime_steel_sheet_block", LimeSteelSheetBlockBlock::new);
+	public static final DeferredBlock<Block> LIME_STEEL_SHEET_STAIRS = register("lime_steel_sheet_stairs", LimeSteelSheetStairsBlock::new);
+	public static final DeferredBlock<Block> LIME_STEEL_SHEET_SLAB = register("lime_steel_sheet_slab", LimeSteelSheetSlabBlock::new);
+	public static final DeferredBlock<Block> LIME_STEEL_SHEET_WALL = register("lime_steel_sheet_wall", LimeSteelSheetWallBlock::new);
+	public static final DeferredBlock<Block> GREEN_STEEL_SHEET_BLOCK = register("green_steel_sheet_block", GreenSteelSheetBlockBlock::new);
+	public static final DeferredBlock<Block> GREEN_STEEL_SHEET_STAIRS = register("green_steel_sheet_stairs", GreenSteelSheetStairsBlock::new);
+	public static final DeferredBlock<Block> GREEN_STEEL_SHEET_SLAB = register("green_steel_sheet_slab", GreenSteelSheetSlabBlock::new);
+	public static final DeferredBlock<Block> GREEN_STEEL_SHEET_WALL = register("green_steel_sheet_wall", GreenSteelSheetWallBlock::new);
+	public static final DeferredBlock<Block> LIGHT_BLUE_STEEL_SHEET_BLOCK = register("light_blue_steel_sheet_block", LightBlueSteelSheetBlockBlock::new);
+	public static final DeferredBlock<Block> LIGHT_BLUE_STEEL_SHEET_STAIRS = register("light_blue_steel_sheet_stairs", LightBlueSteelSheetStairsBlock::new);
+	public static final DeferredBlock<Block> LIGHT_BLUE_STEEL_SHEET_SLAB = register("light_blue_steel_sheet_slab", LightBlueSteelSheetSlabBlock::new);
+	public static final DeferredBlock<Block> LIGHT_BLUE_STEEL_SHEET_WALL = register("light_blue_steel_sheet_wall", LightBlueSteelSheetWallBlock::new);
+	public static final DeferredBlock<Block> CYAN_STEEL_SHEET_BLOCK = register("cyan_steel_sheet_block", CyanSteelSheetBlockBlock::new);
+	public static final DeferredBlock<Block> CYAN_STEEL_SHEET_STAIRS = register("cyan_steel_sheet_stairs", CyanSteelSheetStairsBlock::new);
+	public static final DeferredBlock<Block> CYAN_STEEL_SHEET_SLAB = register("cyan_steel_sheet_slab", CyanSteelSheetSlabBlock::new);
+	public static final DeferredBlock<Block> CYAN_STEEL_SHEET_WALL = register("cyan_steel_sheet_wall", CyanSteelSheetWallBlock::new);
+	public static final DeferredBlock<Block> BLUE_STEEL_SHEET_BLOCK = register("blue_steel_sheet_block", BlueSteelSheetBlockBlock::new);
+	public static final DeferredBlock<Block> BLUE_STEEL_SHEET_STAIRS = register("blue_steel_sheet_stairs", BlueSteelSheetStairsBlock::new);
+	public static final DeferredBlock<Block> BLUE_STEEL_SHEET_SLAB = register("blue_steel_sheet_slab", BlueSteelSheetSlabBlock::new);
+	public static final DeferredBlock<Block> BLUE_STEEL_SHEET_WALL = register("blue_steel_sheet_wall", BlueSteelSheetWallBlock::new);
+	public static final DeferredBlock<Block> PURPLE_STEEL_SHEET_BLOCK = register("purple_steel_sheet_block", PurpleSteelSheetBlockBlock::new);
+	public static final DeferredBlock<Block> PURPLE_STEEL_SHEET_STAIRS = register("purple_steel_sheet_stairs", PurpleSteelSheetStairsBlock::new);
+	public static final DeferredBlock<Block> PURPLE_STEEL_SHEET_SLAB = register("purple_steel_sheet_slab", PurpleSteelSheetSlabBlock::new);
+	public static final DeferredBlock<Block> PURPLE_STEEL_SHEET_WALL = register("purple_steel_sheet_wall", PurpleSteelSheetWallBlock::new);
+	public static final DeferredBlock<Block> MAGENTA_STEEL_SHEET_BLOCK = register("magenta_steel_sheet_block", MagentaSteelSheetBlockBlock::new);
+	public static final DeferredBlock<Block> MAGENTA_STEEL_SHEET_STAIRS = register("magenta_steel_sheet_stairs", MagentaSteelSheetStairsBlock::new);
+	public static final DeferredBlock<Block> MAGENTA_STEEL_SHEET_SLAB = register("magenta_steel_sheet_slab", MagentaSteelSheetSlabBlock::new);
+	public static final DeferredBlock<Block> MAGENTA_STEEL_SHEET_WALL = register("magenta_steel_sheet_wall", MagentaSteelSheetWallBlock::new);
+	public static final DeferredBlock<Block> PINK_STEEL_SHEET_BLOCK = register("pink_steel_sheet_block", PinkSteelSheetBlockBlock::new);
+	public static final DeferredBlock<Block> PINK_STEEL_SHEET_STAIRS = register("pink_steel_sheet_stairs", PinkSteelSheetStairsBlock::new);
+	public static final DeferredBlock<Block> PINK_STEEL_SHEET_SLAB = register("pink_steel_sheet_slab", PinkSteelSheetSlabBlock::new);
+	public static final DeferredBlock<Block> PINK_STEEL_SHEET_WALL = register("pink_steel_sheet_wall", PinkSteelSheetWallBlock::new);
+	public static final DeferredBlock<Block> WOODEN_CRATE = register("wooden_crate", WoodenCrateBlock::new);
+	public static final DeferredBlock<Block> REINFORCED_WOODEN_CRATE = register("reinforced_wooden_crate", ReinforcedWoodenCrateBlock::new);
+	public static final DeferredBlock<Block> WHITE_FLUFF = register("white_fluff", WhiteFluffBlock::new);
+	public static final DeferredBlock<Block> BLACK_FLUFF = register("black_fluff", BlackFluffBlock::new);
+	public static final DeferredBlock<Block> TEAR_DROP = register("tear_drop", TearDropBlock::new);
+	public static final DeferredBlock<Block> DRY_FLAME = register("dry_flame", DryFlameBlock::new);
+	public static final DeferredBlock<Block> WILDER_ROSE = register("wilder_rose", WilderRoseBlock::new);
+	public static final DeferredBlock<Block> BLUE_EITHO = register("blue_eitho", BlueEithoBlock::new);
+	public static final DeferredBlock<Block> BLUE_FLOSPOUT = register("blue_flospout", BlueFlospoutBlock::new);
+	public static final DeferredBlock<Block> JUNGLE_COLORS = register("jungle_colors", JungleColorsBlock::new);
+	public static final DeferredBlock<Block> SWAMPY_VIOLET = register("swampy_violet", SwampyVioletBlock::new);
+	public static final DeferredBlock<Block> GOLDEN_BRICKS = register("golden_bricks", GoldenBricksBlock::new);
+	public static final DeferredBlock<Block> GOLDEN_BRICK_STAIRS = register("golden_brick_stairs", GoldenBrickStairsBlock::new);
+	public static final DeferredBlock<Block> GOLDEN_BRICK_SLAB = register("golden_brick_slab", GoldenBrickSlabBlock::new);
+	public static final DeferredBlock<Block> GOLDEN_BRICK_WALL = register("golden_brick_wall", GoldenBrickWallBlock::new);
+	public static final DeferredBlock<Block> GOLDEN_TILES = register("golden_tiles", GoldenTilesBlock::new);
+	public static final DeferredBlock<Block> GOLDEN_TILE_STAIRS = register("golden_tile_stairs", GoldenTileStairsBlock::new);
+	public static final DeferredBlock<Block> GOLDEN_TILE_SLAB = register("golden_tile_slab", GoldenTileSlabBlock::new);
+	public static final DeferredBlock<Block> SIEVING_BLOCK = register("sieving_block", SievingBlockBlock::new);
+	public static final DeferredBlock<Block> TIKI_TORCH = register("tiki_torch", TikiTorchBlock::new);
+	public static final DeferredBlock<Block> SOUL_TIKI_TORCH = register("soul_tiki_torch", SoulTikiTorchBlock::new);
+	public static final DeferredBlock<Block> COBBLESTONE_BRICKS = register("cobblestone_bricks", CobblestoneBricksBlock::new);
+	public static final DeferredBlock<Block> COBBLESTONE_BRICK_STAIRS = register("cobblestone_brick_stairs", CobblestoneBrickStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLESTONE_BRICK_SLAB = register("cobblestone_brick_slab", CobblestoneBrickSlabBlock::new);
+	public static final DeferredBlock<Block> COBBLESTONE_BRICK_WALL = register("cobblestone_brick_wall", CobblestoneBrickWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLESTONE_BRICKS = register("mossy_cobblestone_bricks", MossyCobblestoneBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLESTONE_BRICK_STAIRS = register("mossy_cobblestone_brick_stairs", MossyCobblestoneBrickStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLESTONE_BRICK_SLAB = register("mossy_cobblestone_brick_slab", MossyCobblestoneBrickSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLESTONE_BRICK_WALL = register("mossy_cobblestone_brick_wall", MossyCobblestoneBrickWallBlock::new);
+	public static final DeferredBlock<Block> COBBLED_DEEPSLATE_BRICKS = register("cobbled_deepslate_bricks", CobbledDeepslateBricksBlock::new);
+	public static final DeferredBlock<Block> COBBLED_DEEPSLATE_BRICK_STAIRS = register("cobbled_deepslate_brick_stairs", CobbledDeepslateBrickStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLED_DEEPSLATE_BRICK_SLAB = register("cobbled_deepslate_brick_slab", CobbledDeepslateBrickSlabBlock::new);
+	public static final DeferredBlock<Block> COBBLED_DEEPSLATE_BRICK_WALL = register("cobbled_deepslate_brick_wall", CobbledDeepslateBrickWallBlock::new);
+	public static final DeferredBlock<Block> GOLDEN_PILLAR = register("golden_pillar", GoldenPillarBlock::new);
+	public static final DeferredBlock<Block> STEEL_FRAME_BLOCK = register("steel_frame_block", SteelFrameBlockBlock::new);
+	public static final DeferredBlock<Block> STEEL_FRAME_STAIRS = register("steel_frame_stairs", SteelFrameStairsBlock::new);
+	public static final DeferredBlock<Block> STEEL_FRAME_SLAB = register("steel_frame_slab", SteelFrameSlabBlock::new);
+	public static final DeferredBlock<Block> STEEL_PLATFORM_BLOCK = register("steel_platform_block", SteelPlatformBlockBlock::new);
+	public static final DeferredBlock<Block> STEEL_PLATFORM_STAIRS = register("steel_platform_stairs", SteelPlatformStairsBlock::new);
+	public static final DeferredBlock<Block> STEEL_PLATFORM_SLAB = register("steel_platform_slab", SteelPlatformSlabBlock::new);
+	public static final DeferredBlock<Block> STEEL_LAMP = register("steel_lamp", SteelLampBlock::new);
+	public static final DeferredBlock<Block> GOLDEN_LAMP = register("golden_lamp", GoldenLampBlock::new);
 
 	/**
+	 * Passes the constructor reference through to the register, which builds the block later with
+	 * the properties it supplies. The returned holder must not be resolved with get() before
+	 * registration has run.
+	 *
 	 * Each block class is given as a constructor taking BlockBehaviour.Properties. The register
 	 * builds the properties and calls this function when the entry is actually created, not when
 	 * the field is initialised. The generic B lets a caller keep a more specific handle type, but
@@ -423,6 +672,9 @@ public class ManyAdditionsNeoEditionModBlocks {
 	}
 
 	/**
+	 * This handler is limited to the client because Sheets is a client rendering class. Loading it
+	 * on a dedicated server would fail.
+	 *
 	 * This handler is subscribed only on the client distribution because it touches Sheets, a
 	 * client rendering class. Moving these calls into common code would load that class on a
 	 * dedicated server.
@@ -430,11 +682,16 @@ public class ManyAdditionsNeoEditionModBlocks {
 	@EventBusSubscriber(Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		/**
+		 * Registers the sign texture materials for each custom wood type. A sign whose wood type
+		 * is missing here renders without its texture.
+		 *
 		 * Runs once during client setup, after registration, so the wood type constants are
 		 * already available to hand to the renderer.
 		 */
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
+			// Each wood type used by a sign block in this class needs its own addWoodType call.
+			// The hanging scrap sign uses a separate type from the standing scrap sign.
 			// A wood type has to be added to Sheets before its signs are drawn; otherwise the sign
 			// renderer has no material for that type. Each of the three sign wood types used by
 			// the blocks above needs its own call.
@@ -445,6 +702,10 @@ public class ManyAdditionsNeoEditionModBlocks {
 	}
 
 	/**
+	 * Adds the mod's sign blocks to the vanilla sign block entity types. Without this, placing one
+	 * of these signs creates no sign block entity, so its text can't be stored or edited. Each new
+	 * sign block, both the standing and the wall variant, has to be listed here.
+	 *
 	 * Vanilla sign block entity types only accept the blocks they were built with. This event is
 	 * where other blocks are added to their valid block sets. Without it, placing one of these
 	 * sign blocks would not get a working sign block entity. Calling get() on the handles is valid
@@ -452,12 +713,18 @@ public class ManyAdditionsNeoEditionModBlocks {
 	 */
 	@SubscribeEvent
 	public static void registerSigns(BlockEntityTypeAddBlocksEvent event) {
+		// Standing and wall scrap signs share the plain SIGN type. Calling get() is fine here
+		// because this event fires after the blocks have been registered.
 		// Both the standing and the wall variant must be added; leaving one out breaks only signs
 		// placed in that orientation.
 		event.modify(BlockEntityType.SIGN, SCRAP_SIGN.get(), SCRAP_WALL_SIGN.get());
+		// Hanging signs must go to HANGING_SIGN, not SIGN. A hanging sign block paired with the
+		// wrong type would not get a matching block entity.
 		// Hanging signs use their own block entity type, so their blocks are added to HANGING_SIGN
 		// rather than SIGN.
 		event.modify(BlockEntityType.HANGING_SIGN, SCRAP_HANGING_SIGN.get(), SCRAP_WALL_HANGING_SIGN.get());
+		// The steel sign has only a standing and a wall variant, and no hanging pair is registered
+		// for it.
 		// Steel signs share the vanilla SIGN block entity type with the scrap standing and wall
 		// signs.
 		event.modify(BlockEntityType.SIGN, STEEL_SIGN.get(), STEEL_WALL_SIGN.get());
