@@ -1,0 +1,11 @@
+package net.mcreator.manyadditionsneoedition.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlueCheckeredTileSlabBlock extends SlabBlock {
+	public BlueCheckeredTileSlabBlock(BlockBehaviour.Properties properties) {
+		// Same 2/6 strength as the full blue checkered tile block.
+		super(properties.strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+}

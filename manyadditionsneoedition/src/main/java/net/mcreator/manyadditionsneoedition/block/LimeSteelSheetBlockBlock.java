@@ -1,0 +1,12 @@
+package net.mcreator.manyadditionsneoedition.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LimeSteelSheetBlockBlock extends Block {
+	public LimeSteelSheetBlockBlock(BlockBehaviour.Properties properties) {
+		// Lime steel sheet; hardness 6, resistance 8, correct tool needed for drops.
+		super(properties.sound(SoundType.METAL).strength(6f, 8f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.manyadditionsneoedition.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LimeSteelSheetSlabBlock extends SlabBlock {
+	public LimeSteelSheetSlabBlock(BlockBehaviour.Properties properties) {
+		// Same 6/8 strength and tool rule as the full lime sheet block.
+		super(properties.sound(SoundType.METAL).strength(6f, 8f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.manyadditionsneoedition.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Glass sound and 0.3 strength; gives off full light (15).
+ */
+public class RedLampBlock extends Block {
+	public RedLampBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(0.3f).lightLevel(s -> 15));
+	}
+}
