@@ -1,0 +1,25 @@
+// Stand-in for the host's net.minecraft.world.level.block.FlowerBlock: a flower with the stew effect it gives.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+	private final Holder<MobEffect> effect;
+	private final float seconds;
+
+	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.effect = effect;
+		this.seconds = seconds;
+	}
+
+	public Holder<MobEffect> getEffect() {
+		return effect;
+	}
+
+	public float getEffectSeconds() {
+		return seconds;
+	}
+}

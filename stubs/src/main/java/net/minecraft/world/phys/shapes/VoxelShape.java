@@ -1,0 +1,14 @@
+// Stand-in for the host's net.minecraft.world.phys.shapes.VoxelShape: a shape, here only full or empty.
+package net.minecraft.world.phys.shapes;
+
+public final class VoxelShape {
+	private final boolean empty;
+
+	VoxelShape(boolean empty) {
+		this.empty = empty;
+	}
+
+	public boolean isEmpty() {
+		return empty;
+	}
+}
