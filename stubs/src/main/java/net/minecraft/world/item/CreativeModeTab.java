@@ -53,9 +53,9 @@ public class CreativeModeTab {
 		Map<Item, Boolean> seen = new IdentityHashMap<>();
 		generator.accept(parameters, stack -> {
 			if (stack.isEmpty())
-				throw new IllegalArgumentException("Stack cannot be empty");
+				throw new IllegalArgumentException("An empty stack in a creative tab");
 			if (seen.put(stack.getItem(), true) != null)
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a creative tab");
+				throw new IllegalStateException(stack + " is in this creative tab twice");
 			displayItems.add(stack);
 		});
 	}
@@ -104,7 +104,7 @@ public class CreativeModeTab {
 
 		public CreativeModeTab build() {
 			if (title == null)
-				throw new IllegalStateException("No title set for creative tab");
+				throw new IllegalStateException("A creative tab needs a title");
 			return new CreativeModeTab(this);
 		}
 	}

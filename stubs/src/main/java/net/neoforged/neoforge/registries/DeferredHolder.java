@@ -29,7 +29,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public T get() {
 		R value = Registry.<R>of(ResourceKey.createRegistryKey(key.registry())).getValue(key.location());
 		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + key);
+			throw new IllegalStateException(key + " is not registered yet");
 		return (T) value;
 	}
 

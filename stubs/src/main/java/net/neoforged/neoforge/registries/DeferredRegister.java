@@ -45,7 +45,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		if (registered)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+			throw new IllegalStateException(name + " comes after its registry was filled");
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		if (entries.putIfAbsent(id, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
@@ -61,7 +61,7 @@ public class DeferredRegister<T> {
 	/** Adds the listener that fills the registry at its RegisterEvent. */
 	public void register(IEventBus bus) {
 		if (seenBus)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
+			throw new IllegalStateException("This register is on a bus already");
 		seenBus = true;
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
