@@ -103,6 +103,9 @@ class ItemsTest {
 		assertEquals(550, cutlass.getToolMaterial().durability());
 		assertEquals(5.5f, cutlass.getAttackDamage());
 		assertEquals(-2.2f, cutlass.getAttackSpeed());
+		// The iron cutlass wears like iron, not like the stone cutlass.
+		assertEquals(131, ManyAdditionsNeoEditionModItems.STONE_CUTLASS.get().getMaxDamage());
+		assertEquals(250, ManyAdditionsNeoEditionModItems.IRON_CUTLASS.get().getMaxDamage());
 		Item pickaxe = ManyAdditionsNeoEditionModItems.STEEL_PICKAXE.get();
 		assertEquals("pickaxe", pickaxe.getToolKind());
 		assertEquals(550, pickaxe.getMaxDamage());

@@ -11,7 +11,7 @@ public class ManyAdditionsNeoEditionModFuels {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
 		if (itemstack.getItem() == ManyAdditionsNeoEditionModItems.PEAT_BRICK.get()) {
-			// Burn times are in ticks; 800 ticks is 40 seconds, smelting eight items at 200 ticks
+			// Burn times are in ticks; 800 ticks is 40 seconds, smelting four items at 200 ticks
 			// each.
 			event.setBurnTime(800);
 		} else if (itemstack.getItem() == ManyAdditionsNeoEditionModBlocks.PEAT_BLOCK.get().asItem()) {

@@ -9,10 +9,10 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class IronCutlassItem extends Item {
 	/**
-	 * Diamond-tier incorrect tag with 131 durability, speed 6, enchantability 14; repair items
+	 * Diamond-tier incorrect tag with 250 durability, speed 6, enchantability 14; repair items
 	 * come from its own tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 131, 6f, 0f, 14,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 250, 6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("many_additions_neo_edition:iron_cutlass_repair_items")));
 
 	public IronCutlassItem(Item.Properties properties) {
